@@ -20,17 +20,17 @@ public class Product extends Activity {
         // listener setup below throws.
         setContentView(R.layout.product);
 
-        back=(Button) findViewById(R.id.btnBack);
+        back=findViewById(R.id.btnBack);
 
         // btnprod1 to btnprod7 must all exist in the product layout; a missing one leaves its
         // field null and crashes onCreate.
-        btnprod1=(Button) findViewById(R.id.btnprod1);
-        btnprod2=(Button) findViewById(R.id.btnprod2);
-        btnprod3=(Button) findViewById(R.id.btnprod3);
-        btnprod4=(Button) findViewById(R.id.btnprod4);
-        btnprod5=(Button) findViewById(R.id.btnprod5);
-        btnprod6=(Button) findViewById(R.id.btnprod6);
-        btnprod7=(Button) findViewById(R.id.btnprod7);
+        btnprod1=findViewById(R.id.btnprod1);
+        btnprod2=findViewById(R.id.btnprod2);
+        btnprod3=findViewById(R.id.btnprod3);
+        btnprod4=findViewById(R.id.btnprod4);
+        btnprod5=findViewById(R.id.btnprod5);
+        btnprod6=findViewById(R.id.btnprod6);
+        btnprod7=findViewById(R.id.btnprod7);
 
 
         // Every target activity must be declared in the manifest, or startActivity throws

@@ -38,56 +38,49 @@ public class Product extends Activity {
         btnprod1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent msl = new Intent(Product.this, MaleicSpiritLow.class);
-                startActivity(msl);
+                startActivity(new Intent(Product.this, MaleicSpiritLow.class));
             }
         });
 
         btnprod2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent msh = new Intent(Product.this, MaleicSpiritHigh.class);
-                startActivity(msh);
+                startActivity(new Intent(Product.this, MaleicSpiritHigh.class));
             }
         });
 
         btnprod3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mol = new Intent(Product.this, MaleicOilLow.class);
-                startActivity(mol);
+                startActivity(new Intent(Product.this, MaleicOilLow.class));
             }
         });
 
         btnprod4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent moh = new Intent(Product.this, MaleicOilHigh.class);
-                startActivity(moh);
+                startActivity(new Intent(Product.this, MaleicOilHigh.class));
             }
         });
 
         btnprod5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent cr = new Intent(Product.this, CalciumRosinate.class);
-                startActivity(cr);
+                startActivity(new Intent(Product.this, CalciumRosinate.class));
             }
         });
 
         btnprod6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent eg = new Intent(Product.this, EsterGlycerol.class);
-                startActivity(eg);
+                startActivity(new Intent(Product.this, EsterGlycerol.class));
             }
         });
 
         btnprod7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent ep = new Intent(Product.this, EsterPenta.class);
-                startActivity(ep);
+                startActivity(new Intent(Product.this, EsterPenta.class));
             }
         });
 
